@@ -1,0 +1,10 @@
+package q;
+
+import com.android.billingclient.api.BillingClientStateListener;
+
+/** Connects the billing client; the listener hears when it is set up. */
+public final class c_2 {
+    public static void n(final z3.a_2 billingClient, final BillingClientStateListener listener) {
+        billingClient.startConnection(listener);
+    }
+}

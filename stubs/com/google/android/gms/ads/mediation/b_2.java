@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's mediation load callback.
+package com.google.android.gms.ads.mediation;
+
+public interface b_2 {
+    void l(q4.a_2 error);
+}

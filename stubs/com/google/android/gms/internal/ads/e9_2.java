@@ -1,0 +1,6 @@
+// Stand-in for the key material types of the crypto library bundled in the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+public enum e9_2 {
+    SYMMETRIC, ASYMMETRIC_PRIVATE, ASYMMETRIC_PUBLIC, REMOTE
+}

@@ -1,0 +1,4 @@
+// Stand-in for a task key of the Google Mobile Ads SDK's pipeline.
+package com.google.android.gms.internal.ads;
+
+public class l5_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for a payload of the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+public class q0_2 {}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK's clock.
+package o5;
+
+import android.os.SystemClock;
+
+public class Clock {
+    /** Wall-clock milliseconds. */
+    public long a() {
+        return System.currentTimeMillis();
+    }
+
+    /** Milliseconds since boot. */
+    public long b() {
+        return SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's tracker of a finished request.
+package o5;
+
+public class dd0 {
+    public boolean done;
+
+    public static void a(dd0 tracker) {
+        tracker.done = true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the byte string of the protobuf library bundled in the Google Mobile Ads SDK.
+package o5;
+
+public class ih1 {
+    public final byte[] bytes;
+
+    public ih1(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+}

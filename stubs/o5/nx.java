@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's mediation callback.
+package o5;
+
+import android.os.RemoteException;
+
+public interface nx {
+    void x(Object error) throws RemoteException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a success consumer of the Google Mobile Ads SDK.
+package o5;
+
+public interface o30 {
+    void n_4(Object value);
+}

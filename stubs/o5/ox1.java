@@ -1,0 +1,4 @@
+// Stand-in for the track id generator of the media parser bundled in the Google Mobile Ads SDK.
+package o5;
+
+public class ox1 {}

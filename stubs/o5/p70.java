@@ -1,0 +1,6 @@
+// Stand-in for an event dispatcher of the Google Mobile Ads SDK.
+package o5;
+
+public interface p70 {
+    void g(u70 listener);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the parse error of the protobuf library bundled in the Google Mobile Ads SDK.
+package o5;
+
+import java.io.IOException;
+
+public class ri1 extends IOException {
+    public ri1(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an event listener of the Google Mobile Ads SDK.
+package o5;
+
+import android.os.Bundle;
+
+public interface u70 {
+    void S0(String type, String name, Bundle extras);
+}

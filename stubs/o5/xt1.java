@@ -1,0 +1,4 @@
+// Stand-in for the extractor output of the media parser bundled in the Google Mobile Ads SDK.
+package o5;
+
+public interface xt1 {}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's AdRequest.
+package q4;
+
+public class d_2 {
+    public d_2(a_2 builder) {
+    }
+
+    public static class a_2 {
+    }
+}
