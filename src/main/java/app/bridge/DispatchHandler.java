@@ -756,7 +756,7 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
         super();
         kind = 3;
         primary = query;
-        secondary = null;
+        secondary = bindArgs;
     }
 
     public DispatchHandler(Context context, f4.c_2 config) {
