@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's old mediation listener.
+// Stand-in for the ads SDK's old mediation listener.
 package c4;
 
 public interface c_2 {}

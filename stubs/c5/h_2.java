@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's query-info result.
+// Stand-in for the ads SDK's query-info result.
 package c5;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's cache of request strings by request id.
+// Stand-in for the ads SDK's cache of request strings by request id.
 package c5;
 
 import android.util.Pair;

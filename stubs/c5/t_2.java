@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's signal generator, which records diagnostics pings.
+// Stand-in for the ads SDK's signal generator, which records diagnostics pings.
 package c5;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's logger.
+// Stand-in for the ads SDK's logger.
 package e;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's clock.
+// Stand-in for the ads SDK's clock.
 package o5;
 
 import android.os.SystemClock;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's messenger to an ad page's native JS bridge.
+// Stand-in for the ads SDK's messenger to an ad page's native JS bridge.
 package o5;
 
 import java.util.Map;

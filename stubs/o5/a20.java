@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's page-loaded listener.
+// Stand-in for the ads SDK's page-loaded listener.
 package o5;
 
 public interface a20 {

@@ -1,4 +1,4 @@
-// Stand-in for a component of the Google Mobile Ads SDK's dependency injection.
+// Stand-in for a component of the ads SDK's dependency injection.
 package o5;
 
 public class b50 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's listener that logs how long a signal source took.
+// Stand-in for the ads SDK's listener that logs how long a signal source took.
 package o5;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's tracker of a finished request.
+// Stand-in for the ads SDK's tracker of a finished request.
 package o5;
 
 public class dd0 {

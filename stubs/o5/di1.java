@@ -1,4 +1,4 @@
-// Stand-in for the message builder of the protobuf library bundled in the Google Mobile Ads SDK.
+// Stand-in for the message builder of the protobuf library bundled in the ads SDK.
 package o5;
 
 public class di1 {

@@ -1,4 +1,4 @@
-// Stand-in for a connection request of the Google Mobile Ads SDK.
+// Stand-in for a connection request of the ads SDK.
 package o5;
 
 public class f5_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's native JS bridge.
+// Stand-in for the ads SDK's native JS bridge.
 package o5;
 
 public class fl0 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad web view, firing a page event.
+// Stand-in for the ads SDK's ad web view, firing a page event.
 package o5;
 
 import org.json.JSONObject;

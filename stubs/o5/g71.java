@@ -1,4 +1,4 @@
-// Stand-in for a getter of the Google Mobile Ads SDK.
+// Stand-in for a getter of the ads SDK.
 package o5;
 
 public interface g71 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's configuration.
+// Stand-in for the ads SDK's configuration.
 package o5;
 
 import com.google.android.gms.internal.ads.l0_2;

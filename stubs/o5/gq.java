@@ -1,4 +1,4 @@
-// Stand-in for a run-once action of the Google Mobile Ads SDK.
+// Stand-in for a run-once action of the ads SDK.
 package o5;
 
 public interface gq {

@@ -1,4 +1,4 @@
-// Stand-in for a service of the Google Mobile Ads SDK.
+// Stand-in for a service of the ads SDK.
 package o5;
 
 public interface hu1 {

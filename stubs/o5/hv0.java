@@ -1,4 +1,4 @@
-// Stand-in for a helper built from a Google Mobile Ads SDK component.
+// Stand-in for a helper built from an ads SDK component.
 package o5;
 
 public class hv0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK flag stored in shared preferences.
+// Stand-in for an ads SDK flag stored in shared preferences.
 package o5;
 
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's query-info callback.
+// Stand-in for the ads SDK's query-info callback.
 package o5;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the future callback of the futures library bundled in the Google Mobile Ads SDK.
+// Stand-in for the future callback of the futures library bundled in the ads SDK.
 package o5;
 
 public interface j91 {

@@ -1,4 +1,4 @@
-// Stand-in for the section reader of the media parser bundled in the Google Mobile Ads SDK.
+// Stand-in for the section reader of the media parser bundled in the ads SDK.
 package o5;
 
 public class jx1 {

@@ -1,4 +1,4 @@
-// Stand-in for a provider of the Google Mobile Ads SDK.
+// Stand-in for a provider of the ads SDK.
 package o5;
 
 public interface ke {

@@ -1,4 +1,4 @@
-// Stand-in for a message of the protobuf library bundled in the Google Mobile Ads SDK.
+// Stand-in for a message of the protobuf library bundled in the ads SDK.
 package o5;
 
 public interface kj1 {

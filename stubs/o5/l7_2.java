@@ -1,4 +1,4 @@
-// Stand-in for the byte reader of the media parser bundled in the Google Mobile Ads SDK.
+// Stand-in for the byte reader of the media parser bundled in the ads SDK.
 package o5;
 
 public class l7_2 {

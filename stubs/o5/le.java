@@ -1,4 +1,4 @@
-// Stand-in for an object that the Google Mobile Ads SDK's providers give.
+// Stand-in for an object that the ads SDK's providers give.
 package o5;
 
 public interface le {}

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's executors.
+// Stand-in for the ads SDK's executors.
 package o5;
 
 import java.util.concurrent.Executor;

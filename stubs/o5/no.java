@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's flags.
+// Stand-in for the ads SDK's flags.
 package o5;
 
 public class no {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's mediation callback.
+// Stand-in for the ads SDK's mediation callback.
 package o5;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for the default data source of the media player bundled in the Google Mobile Ads SDK.
+// Stand-in for the default data source of the media player bundled in the ads SDK.
 package o5;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an event dispatcher of the Google Mobile Ads SDK.
+// Stand-in for an event dispatcher of the ads SDK.
 package o5;
 
 public interface p70 {

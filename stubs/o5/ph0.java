@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's native ad view delegate.
+// Stand-in for the ads SDK's native ad view delegate.
 package o5;
 
 import android.view.MotionEvent;

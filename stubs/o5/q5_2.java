@@ -1,4 +1,4 @@
-// Stand-in for the HTTP data source factory of the media player bundled in the Google Mobile Ads SDK.
+// Stand-in for the HTTP data source factory of the media player bundled in the ads SDK.
 package o5;
 
 public class q5_2 implements h5_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's flag that times each signal source.
+// Stand-in for the ads SDK's flag that times each signal source.
 package o5;
 
 public class qp {

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP error of the network library bundled in the Google Mobile Ads SDK.
+// Stand-in for the HTTP error of the network library bundled in the ads SDK.
 package o5;
 
 public class r7_2 extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's callback that completes a future.
+// Stand-in for the ads SDK's callback that completes a future.
 package o5;
 
 public class sc0 implements j91 {

@@ -1,4 +1,4 @@
-// Stand-in for a remote object of the Google Mobile Ads SDK that has a label.
+// Stand-in for a remote object of the ads SDK that has a label.
 package o5;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for a mediation configuration of the Google Mobile Ads SDK.
+// Stand-in for a mediation configuration of the ads SDK.
 package o5;
 
 public class sw {}

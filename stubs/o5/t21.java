@@ -1,4 +1,4 @@
-// Stand-in for a task record of the Google Mobile Ads SDK's pipeline.
+// Stand-in for a task record of the ads SDK's pipeline.
 package o5;
 
 public class t21 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's owner of a payload listener.
+// Stand-in for the ads SDK's owner of a payload listener.
 package o5;
 
 public class tt0 {

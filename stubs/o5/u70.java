@@ -1,4 +1,4 @@
-// Stand-in for an event listener of the Google Mobile Ads SDK.
+// Stand-in for an event listener of the ads SDK.
 package o5;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP error listener bundled in the Google Mobile Ads SDK.
+// Stand-in for the HTTP error listener bundled in the ads SDK.
 package o5;
 
 public interface v3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an object that a Google Mobile Ads SDK provider builds from a component.
+// Stand-in for an object that an ads SDK provider builds from a component.
 package o5;
 
 public class v40 implements le {

@@ -1,4 +1,4 @@
-// Stand-in for a result of the Google Mobile Ads SDK.
+// Stand-in for a result of the ads SDK.
 package o5;
 
 public class wc0 {}

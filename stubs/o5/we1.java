@@ -1,4 +1,4 @@
-// Stand-in for the key data message of the crypto library bundled in the Google Mobile Ads SDK.
+// Stand-in for the key data message of the crypto library bundled in the ads SDK.
 package o5;
 
 import com.google.android.gms.internal.ads.e9_2;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's merger of collected signals.
+// Stand-in for the ads SDK's merger of collected signals.
 package o5;
 
 import java.util.ArrayList;

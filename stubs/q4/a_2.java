@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdError.
+// Stand-in for the ads SDK's AdError.
 package q4;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest.
+// Stand-in for the ads SDK's AdRequest.
 package q4;
 
 public class d_2 {

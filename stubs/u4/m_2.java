@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's global services.
+// Stand-in for the ads SDK's global services.
 package u4;
 
 import com.google.android.gms.internal.ads.u1_2;

@@ -1,4 +1,4 @@
-// Stand-in for a result callback of the Google Mobile Ads SDK.
+// Stand-in for a result callback of the ads SDK.
 package w4;
 
 public interface a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial ad: no ad server is reached.
+// Stand-in for the ads SDK's interstitial ad: no ad server is reached.
 package x4;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial load callback.
+// Stand-in for the ads SDK's interstitial load callback.
 package x4;
 
 public abstract class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's mediation listener.
+// Stand-in for the ads SDK's mediation listener.
 package y4;
 
 public interface h_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's custom-event listener.
+// Stand-in for the ads SDK's custom-event listener.
 package z4;
 
 public interface e_2 {}

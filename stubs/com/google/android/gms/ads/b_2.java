@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's banner view: no ad server is reached; it counts its requests.
+// Stand-in for the ads SDK's banner view: no ad server is reached; it counts its requests.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's mediation load callback.
+// Stand-in for the ads SDK's mediation load callback.
 package com.google.android.gms.ads.mediation;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the key material types of the crypto library bundled in the Google Mobile Ads SDK.
+// Stand-in for the key material types of the crypto library bundled in the ads SDK.
 package com.google.android.gms.internal.ads;
 
 public enum e9_2 {

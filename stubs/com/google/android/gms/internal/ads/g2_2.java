@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad web view.
+// Stand-in for the ads SDK's ad web view.
 package com.google.android.gms.internal.ads;
 
 import java.util.Map;

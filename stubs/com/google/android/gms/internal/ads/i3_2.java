@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's native ad asset ids.
+// Stand-in for the ads SDK's native ad asset ids.
 package com.google.android.gms.internal.ads;
 
 public class i3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's exception reporter: it reports to the log.
+// Stand-in for the ads SDK's exception reporter: it reports to the log.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

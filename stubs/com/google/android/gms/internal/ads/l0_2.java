@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's flag store.
+// Stand-in for the ads SDK's flag store.
 package com.google.android.gms.internal.ads;
 
 import android.content.SharedPreferences;

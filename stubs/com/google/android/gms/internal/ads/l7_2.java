@@ -1,4 +1,4 @@
-// Stand-in for the array-backed immutable list bundled in the Google Mobile Ads SDK.
+// Stand-in for the array-backed immutable list bundled in the ads SDK.
 package com.google.android.gms.internal.ads;
 
 public class l7_2<E> extends c7_2<E> {

@@ -1,4 +1,4 @@
-// Stand-in for the "when all complete" combiner of the futures library bundled in the Google Mobile Ads SDK.
+// Stand-in for the "when all complete" combiner of the futures library bundled in the ads SDK.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;

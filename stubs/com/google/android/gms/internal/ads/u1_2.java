@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's holder of the app context and its version info.
+// Stand-in for the ads SDK's holder of the app context and its version info.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
