@@ -2,11 +2,6 @@
 package z3;
 
 public class l_2 {
-    public final Object owner;
-    public final f4.c_2 listener;
-
     public l_2(Object owner, f4.c_2 listener) {
-        this.owner = owner;
-        this.listener = listener;
     }
 }
