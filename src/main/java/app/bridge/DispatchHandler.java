@@ -33,6 +33,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o5.a20;
 import o5.ap;
 import o5.b31;
@@ -294,7 +296,7 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
         d0_2 value = (d0_2) primary;
         // A null value is never returned: if the call above returns, "throw null" still throws.
         if (value == null) {
-            t6.e_2.j("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return value;

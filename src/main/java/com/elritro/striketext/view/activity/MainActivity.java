@@ -39,6 +39,8 @@ import util.TextChangeWatcher;
 
 import app.viewmodel.MainViewModel;
 
+import java.util.Objects;
+
 public final class MainActivity extends BaseActivity {
 
     /** Lazily created view model of this activity. */
@@ -61,11 +63,11 @@ public final class MainActivity extends BaseActivity {
         // it earlier would touch the binding before the base class has set it up.
         successLayoutDelegate = LazyKt.lazy(() -> {
             LayoutSuccessBinding layoutSuccess = ((ActivityMainBinding) (ViewDataBinding) bindingDelegate.getValue()).layoutSuccess;
-            return (LayoutSuccessBinding) t.a_2.d(layoutSuccess);
+            return Objects.requireNonNull(layoutSuccess);
         });
         failLayoutDelegate = LazyKt.lazy(() -> {
             LayoutFailBinding layoutFail = ((ActivityMainBinding) (ViewDataBinding) bindingDelegate.getValue()).layoutFail;
-            return (LayoutFailBinding) t.a_2.d(layoutFail);
+            return Objects.requireNonNull(layoutFail);
         });
     }
 
