@@ -18,7 +18,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Whether the ad removal is bought. */
     @JvmField val purchaseState = MutableLiveData<Boolean>()
     @JvmField val isAdsRemoved: LiveData<Boolean> = purchaseState
-    @JvmField val loadState = LoadStateLiveData()
+    @JvmField val loadState = MutableLiveData<LoadState>()
     @JvmField val billingConnectionError = MutableLiveData<BillingResult>()
 
     private val billingClient = z3.a_2 { result, purchases ->
@@ -52,9 +52,3 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 }
 
-/** Load state that MainActivity sets through k. */
-class LoadStateLiveData : MutableLiveData<LoadState>() {
-    fun k(state: LoadState) {
-        value = state
-    }
-}

@@ -157,11 +157,11 @@ public final class MainActivity extends BaseActivity {
         // Success and failure each set loadState, so a finished request always leaves SUCCESS or
         // FAIL.
         Function0<Unit> onAdLoaded = () -> {
-            getViewModel().loadState.k(LoadState.SUCCESS);
+            getViewModel().loadState.setValue(LoadState.SUCCESS);
             return Unit.INSTANCE;
         };
         Function0<Unit> onFail = () -> {
-            getViewModel().loadState.k(LoadState.FAIL);
+            getViewModel().loadState.setValue(LoadState.FAIL);
             return Unit.INSTANCE;
         };
         q4.d_2 request = new q4.d_2(new q4.d_2.a_2());
@@ -181,7 +181,7 @@ public final class MainActivity extends BaseActivity {
             return;
         }
         // With ads disabled, no load callback will ever set loadState, so it is set here.
-        getViewModel().loadState.k(LoadState.SUCCESS);
+        getViewModel().loadState.setValue(LoadState.SUCCESS);
         // This reruns onPrepareOptionsMenu, which empties the menu once isAdsRemoved is true.
         invalidateOptionsMenu();
     }
