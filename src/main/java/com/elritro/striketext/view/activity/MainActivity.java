@@ -113,7 +113,7 @@ public final class MainActivity extends BaseActivity {
         // The mediator only follows its source while it has an active observer, so errors reach
         // the toast only while this activity is started.
         MediatorLiveData messages = new MediatorLiveData<>();
-        messages.addSource(viewModel.billingConnectionError, new d0_2(messages, new m4.r_2(message, 2)));
+        messages.addSource(viewModel.billingConnectionError, new d0_2(messages, new m4.FixedMessage(message, 2)));
         messages.observe(this, new LambdaObserver(ToastMessageCallback.INSTANCE));
 
         // Clearing the text fires the watcher added above.
@@ -128,7 +128,7 @@ public final class MainActivity extends BaseActivity {
         // Returning true consumes the click, so the base class never sees this item.
         if (item.getItemId() == R.id.action_remove_ads) {
             z3.a_2 billingClient = getViewModel().getBillingClient();
-            q.c_2.n(billingClient, new PurchaseFlowCallback(billingClient, this));
+            q.BillingConnection.start(billingClient, new PurchaseFlowCallback(billingClient, this));
             result = true;
         } else {
             result = super.onOptionsItemSelected(item);
