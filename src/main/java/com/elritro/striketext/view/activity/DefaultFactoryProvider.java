@@ -17,7 +17,6 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
         this.activity = activity;
     }
     @Override public ViewModelProvider.Factory invoke() {
-        final ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
-        return defaultViewModelProviderFactory;
+        return activity.getDefaultViewModelProviderFactory();
     }
 }

@@ -61,14 +61,10 @@ public final class MainActivity extends BaseActivity {
         viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
         // This reads the activity binding, so it must first be used after super.onCreate. Reaching
         // it earlier would touch the binding before the base class has set it up.
-        successLayoutDelegate = LazyKt.lazy(() -> {
-            LayoutSuccessBinding layoutSuccess = ((ActivityMainBinding) (ViewDataBinding) bindingDelegate.getValue()).layoutSuccess;
-            return Objects.requireNonNull(layoutSuccess);
-        });
-        failLayoutDelegate = LazyKt.lazy(() -> {
-            LayoutFailBinding layoutFail = ((ActivityMainBinding) (ViewDataBinding) bindingDelegate.getValue()).layoutFail;
-            return Objects.requireNonNull(layoutFail);
-        });
+        successLayoutDelegate = LazyKt.lazy(() ->
+                Objects.requireNonNull(((ActivityMainBinding) bindingDelegate.getValue()).layoutSuccess));
+        failLayoutDelegate = LazyKt.lazy(() ->
+                Objects.requireNonNull(((ActivityMainBinding) bindingDelegate.getValue()).layoutFail));
     }
 
     @Override
@@ -124,16 +120,13 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(final MenuItem item) {
-        boolean result;
         // Returning true consumes the click, so the base class never sees this item.
         if (item.getItemId() == R.id.action_remove_ads) {
             z3.a_2 billingClient = getViewModel().getBillingClient();
             q.BillingConnection.start(billingClient, new PurchaseFlowCallback(billingClient, this));
-            result = true;
-        } else {
-            result = super.onOptionsItemSelected(item);
+            return true;
         }
-        return result;
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -150,7 +143,7 @@ public final class MainActivity extends BaseActivity {
 
     public final MainViewModel getViewModel() { return (MainViewModel) viewModelDelegate.getValue(); }
 
-    public final LayoutSuccessBinding getSuccessLayout() { return (LayoutSuccessBinding) successLayoutDelegate.getValue(); }
+    public final LayoutSuccessBinding getSuccessLayout() { return successLayoutDelegate.getValue(); }
 
     /** Load an ad. */
     public final void loadAd() {
@@ -175,8 +168,7 @@ public final class MainActivity extends BaseActivity {
     /** Shows the banner and loads an ad when enabled, otherwise marks the layout as ready and refreshes the menu. */
     public final void setAdsEnabled(final boolean isAdsEnabled) {
         if (isAdsEnabled) {
-            com.google.android.gms.ads.b_2 adView = getSuccessLayout().adView;
-            adView.a(new q4.d_2(new q4.d_2.a_2()));
+            getSuccessLayout().adView.a(new q4.d_2(new q4.d_2.a_2()));
             loadAd();
             return;
         }

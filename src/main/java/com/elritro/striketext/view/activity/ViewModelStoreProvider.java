@@ -17,7 +17,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         this.activity = activity;
     }
     @Override public ViewModelStore invoke() {
-        final ViewModelStore viewModelStore = activity.getViewModelStore();
-        return viewModelStore;
+        return activity.getViewModelStore();
     }
 }
