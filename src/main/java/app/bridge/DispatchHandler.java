@@ -163,7 +163,7 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
                 }
                 // Booleans are stored as integers, true as 1 and false as 0.
                 if (arg instanceof Boolean) {
-                    ((g3.d_2) statement).v.bindLong(idx, (long) ((Boolean) arg ? 1 : 0));
+                    ((g3.d_2) statement).v.bindLong(idx, (Boolean) arg ? 1 : 0);
                     continue;
                 }
                 // Any other type stops binding at this index and throws; arguments already bound
@@ -269,8 +269,8 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
                     com.google.android.gms.internal.ads.l7_2 idList = (com.google.android.gms.internal.ads.l7_2) ids;
                     int count = idList.y;
                     for (int idx = 0; idx < count; idx++) {
-                        if (clickables.get((String) idList.get(idx)) != null) {
-                            ((kl0) primary).onClick((ViewGroup) secondary);
+                        if (clickables.get(idList.get(idx)) != null) {
+                            view.onClick((ViewGroup) secondary);
                             return;
                         }
                     }
@@ -378,11 +378,7 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
                 return getProtoParser().f(data);
             } catch (ri1 e) {
                 String clsName = ((Class) ((p4_2) primary).h().v_3).getName();
-                // Both branches produce the same message prefix; the class name is appended only
-                // when it is non-empty.
-                throw new GeneralSecurityException(
-                        clsName.length() != 0 ? "Failures parsing proto of type ".concat(clsName)
-                                : new String("Failures parsing proto of type "), e);
+                throw new GeneralSecurityException("Failures parsing proto of type ".concat(clsName), e);
             }
         } catch (Throwable th) {
             // Lets the checked GeneralSecurityException escape a method that does not declare it.
@@ -403,7 +399,7 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
         try {
             // Void passes the constructor check, but here it is refused with
             // GeneralSecurityException.
-            if (!Void.class.equals((Class) secondary)) {
+            if (!Void.class.equals(secondary)) {
                 ((p4_2) primary).e(variant);
                 return ((p4_2) primary).f(variant, (Class) secondary);
             }
@@ -461,16 +457,11 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
         synchronized (lock) {
             l0.c_2 snapshot = (l0.c_2) bufRef.get();
             int slot = snapshot.a(tid);
-            boolean found;
-            if (slot < 0) {
-                found = false;
-            } else {
+            if (slot >= 0) {
                 // An existing slot is overwritten in place in the shared array; no new snapshot is
                 // published.
                 snapshot.c[slot] = value;
-                found = true;
-            }
-            if (!found) {
+            } else {
                 // A thread seen for the first time gets a new snapshot from b, published in one
                 // set, so lock-free readers see either the old or the new one.
                 bufRef.set(snapshot.b(tid, value));
@@ -483,14 +474,10 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
      * written as 00 00 00 01.
      */
     public static void writeInt32(DataOutputStream stream, long value) throws IOException {
-        int b4 = (int) (value >>> 24) & 255;
-        int b3 = (int) (value >>> 16) & 255;
-        int b2 = (int) (value >>> 8) & 255;
-        int b1 = (int) value & 255;
-        stream.writeByte(b4);
-        stream.writeByte(b3);
-        stream.writeByte(b2);
-        stream.writeByte(b1);
+        stream.writeByte((int) (value >>> 24) & 255);
+        stream.writeByte((int) (value >>> 16) & 255);
+        stream.writeByte((int) (value >>> 8) & 255);
+        stream.writeByte((int) value & 255);
     }
 
     public o91 combineFutures(Object prereq) {
@@ -502,7 +489,7 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
             o91 upstream = batch.zza();
             // The flag is read again for each element. When it is on, a listener records the start
             // time on m30.f for that element.
-            boolean active = ((Boolean) qp.a.m()).booleanValue();
+            boolean active = (Boolean) qp.a.m();
             if (active) {
                 long start = u4.m_2.B.j.b();
                 upstream.b(new cy0(batch, start), m30.f);
@@ -512,7 +499,7 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
         o91 all = s8_2.j(downstream);
         // y10 runs on the executor from the constructor only after all upstream futures have been
         // combined by s8_2.j.
-        return all.b(new y10((List) downstream, prereq), (Executor) secondary);
+        return all.b(new y10(downstream, prereq), (Executor) secondary);
     }
 
     @Override
@@ -529,10 +516,7 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
     public void e(r7_2 err) {
         String url = (String) primary;
         String errText = err.toString();
-        // 21 is the length of "Failed to load URL: " (20) plus the newline (1).
-        StringBuilder sb = new StringBuilder(String.valueOf(url).length() + 21 + String.valueOf(errText).length());
-        sb.append("Failed to load URL: ").append(url).append("\n").append(errText);
-        e.i_2.V(sb.toString());
+        e.i_2.V("Failed to load URL: " + url + "\n" + errText);
         ((w4.a0_2) secondary).a(null);
     }
 
@@ -556,20 +540,14 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
         switch (kind) {
             case 8: {
                 final c5.h_2 request = (c5.h_2) value;
-                io_2 test = no.G4;
                 gl globals = gl.d;
                 // When generation is disabled, the callback gets only the refusal and no stat is
                 // recorded through x3.
-                if (!((Boolean) globals.c.a(test)).booleanValue()) {
+                if (!(Boolean) globals.c.a(no.G4)) {
                     try {
                         ((j20) primary).u("QueryInfo generation has been disabled.");
                     } catch (RemoteException ex) {
-                        String es = String.valueOf(ex);
-                        // 39 is the length of the fixed message; the exception text is appended
-                        // directly after it.
-                        StringBuilder sb = new StringBuilder(es.length() + 39);
-                        sb.append("QueryInfo generation has been disabled.").append(es);
-                        e.i_2.N(sb.toString());
+                        e.i_2.N("QueryInfo generation has been disabled." + ex);
                     }
                     return;
                 }
@@ -586,12 +564,7 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
                         params = new JSONObject(request.b);
                     } catch (JSONException e2) {
                         e.i_2.V("Failed to create JSON object from the request string.");
-                        j20 callback = (j20) primary;
-                        String jsonEs = String.valueOf(e2);
-                        // 33 is the length of "Internal error for request JSON: ".
-                        StringBuilder replyBuf = new StringBuilder(jsonEs.length() + 33);
-                        replyBuf.append("Internal error for request JSON: ").append(jsonEs);
-                        callback.u(replyBuf.toString());
+                        ((j20) primary).u("Internal error for request JSON: " + e2);
                         c5.t_2.x3((c5.t_2) secondary, "sgf", "sgf_reason", "request_invalid");
                         return;
                     }
@@ -603,15 +576,14 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
                         c5.t_2.x3((c5.t_2) secondary, "sgf", "sgf_reason", "rid_missing");
                         return;
                     }
-                    if (((Boolean) globals.c.a(no.C4)).booleanValue()) {
-                        c5.j_2 mRequestListCache = ((c5.t_2) secondary).G;
-                        String requestString = request.b;
+                    if ((Boolean) globals.c.a(no.C4)) {
+                        c5.j_2 requestListCache = ((c5.t_2) secondary).G;
                         // The cache entry, stored under the request id with the current time and
                         // the raw request string, is added and a() is called while the cache is
                         // locked. A repeated id replaces the earlier entry.
-                        synchronized (mRequestListCache) {
-                            mRequestListCache.c.put(requestIdJSON, new Pair(u4.m_2.B.j.a(), requestString));
-                            mRequestListCache.a();
+                        synchronized (requestListCache) {
+                            requestListCache.c.put(requestIdJSON, new Pair(u4.m_2.B.j.a(), request.b));
+                            requestListCache.a();
                         }
                     }
                     ((j20) primary).K1(request.a, request.b, request.c);
@@ -645,13 +617,11 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
                 final String err = thrown.getMessage();
                 com.google.android.gms.internal.ads.u1_2 stats = u4.m_2.B.g;
                 // thrown's message may be null; it is passed to x3 unchanged, and the callback
-                // text gets "null" from String.valueOf.
+                // text then ends in "null".
                 com.google.android.gms.internal.ads.k1_2.d(stats.e_4, stats.f).a(thrown, "SignalGeneratorImpl.generateSignals");
                 c5.t_2.x3((c5.t_2) secondary, "sgf", "sgf_reason", err);
                 try {
-                    String detail = String.valueOf(err);
-                    ((j20) primary).u(detail.length() != 0 ? "Internal error. ".concat(detail)
-                            : new String("Internal error. "));
+                    ((j20) primary).u("Internal error. " + err);
                 } catch (RemoteException ex) {
                     e.i_2.Q("", ex);
                 }
@@ -682,7 +652,6 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
     }
 
     public DispatchHandler(int kind) {
-        super();
         this.kind = kind;
         if (kind == 1) {
             primary = new AtomicReference<>(l0.d_2.a);
@@ -709,14 +678,12 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
     }
 
     public DispatchHandler(String prefix, w4.a0_2 listener) {
-        super();
         kind = 6;
         primary = prefix;
         secondary = listener;
     }
 
     public DispatchHandler(kl0 view, ViewGroup container) {
-        super();
         kind = 19;
         primary = view;
         secondary = container;
@@ -727,21 +694,18 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
     }
 
     public DispatchHandler(String name, Bundle extras) {
-        super();
         kind = 15;
         primary = name;
         secondary = extras;
     }
 
     public DispatchHandler(tt0 owner, com.google.android.gms.internal.ads.q0_2 payload) {
-        super();
         kind = 22;
         primary = owner;
         secondary = payload;
     }
 
     public DispatchHandler(sm source) {
-        super();
         kind = 11;
         secondary = source;
         String label = null;
@@ -755,28 +719,24 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
     }
 
     public DispatchHandler(String query, Object[] bindArgs) {
-        super();
         kind = 3;
         primary = query;
         secondary = bindArgs;
     }
 
     public DispatchHandler(Context context, f4.c_2 config) {
-        super();
         kind = 4;
         primary = context;
         secondary = new z3.l_2(this, config);
     }
 
     public DispatchHandler(b50 ad, ke provider) {
-        super();
         kind = 17;
         primary = ad;
         secondary = provider;
     }
 
     public DispatchHandler(Context context, String name) {
-        super();
         kind = 10;
         q5_2 plugin = new q5_2();
         plugin.x = null;
@@ -786,42 +746,36 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
     }
 
     public DispatchHandler(Map message) {
-        super();
         kind = 21;
         primary = "sendMessageToNativeJs";
         secondary = message;
     }
 
     public DispatchHandler(c5.t_2 generator, j20 callback) {
-        super();
         kind = 8;
         secondary = generator;
         primary = callback;
     }
 
     public DispatchHandler(CustomEventAdapter adapter, c4.c_2 listener) {
-        super();
         kind = 5;
         primary = adapter;
         secondary = listener;
     }
 
     public DispatchHandler(com.google.android.gms.ads.mediation.customevent.CustomEventAdapter adapter, y4.h_2 listener) {
-        super();
         kind = 7;
         primary = adapter;
         secondary = listener;
     }
 
     public DispatchHandler(Executor executor, Set sources) {
-        super();
         kind = 23;
         secondary = executor;
         primary = sources;
     }
 
     public DispatchHandler(p4_2 manager, Class primitiveClass) {
-        super();
         kind = 26;
         // A class is accepted if the manager lists it, or if it is Void; otherwise construction
         // throws IllegalArgumentException.
@@ -833,49 +787,42 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
     }
 
     public DispatchHandler(nx target, sw config) {
-        super();
         kind = 13;
         primary = target;
         secondary = config;
     }
 
     public DispatchHandler(o30 target, n30 fallback) {
-        super();
         kind = 16;
         primary = target;
         secondary = fallback;
     }
 
     public DispatchHandler(fl0 bridge, Map message) {
-        super();
         kind = 20;
         primary = bridge;
         secondary = message;
     }
 
     public DispatchHandler(g2_2 webView, String action) {
-        super();
         kind = 14;
         primary = webView;
         secondary = action;
     }
 
     public DispatchHandler(dd0 tracker, j91 delegate) {
-        super();
         kind = 18;
         secondary = tracker;
         primary = delegate;
     }
 
     public DispatchHandler(t21 record, Throwable failure) {
-        super();
         kind = 24;
         primary = record;
         secondary = failure;
     }
 
     public DispatchHandler(mx1 reader) {
-        super();
         kind = 29;
         secondary = reader;
         // 4-byte scratch reader reused for every entry in j().
