@@ -119,9 +119,7 @@ fun Float.roundToDecimals(decimals: Int): String {
     val multiplier = 10.0.pow(maxOf(decimals, 0)).toFloat()
     val rounded = (this * multiplier).toInt()
     val result = if (this * multiplier - rounded >= 0.5f) (rounded + 1) else rounded
-    val formattedResult = result.toFloat().let { finalResult ->
-        finalResult / multiplier
-    }
+    val formattedResult = result.toFloat() / multiplier
     return if (decimals > 0) formattedResult.toString() else formattedResult.toInt().toString()
 }
 
@@ -133,7 +131,6 @@ fun Int.findMatchingStep(): Int {
 
     for (currentStep in possibleSteps) {
         val offsetStep = currentStep - 1
-        if (currentStep == 0) throw NullPointerException()
         if (offsetStep == this) {
             return currentStep
         }
