@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.bridge.d0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import com.google.ads.mediation.customevent.CustomEventAdapter;
 import com.google.android.gms.internal.ads.c7_2;
@@ -292,8 +292,8 @@ public class DispatchHandler implements f3.d_2, d4.a_2, v3_2, z4.e_2, j91, h5_2,
         return ((io_2) secondary).d(service.e);
     }
 
-    public d0_2 getKeyboardActions() {
-        d0_2 value = (d0_2) primary;
+    public KeyboardActions getKeyboardActions() {
+        KeyboardActions value = (KeyboardActions) primary;
         // A null value is never returned: if the call above returns, "throw null" still throws.
         if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
+import androidx.compose.foundation.text.KeyboardActions;
 import com.google.android.gms.internal.ads.e9_2;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -156,7 +157,7 @@ public class DispatchHandlerTest {
     public void keyboardActionsMustBeSet() {
         DispatchHandler h = new DispatchHandler(0);
         assertThrows(UninitializedPropertyAccessException.class, h::getKeyboardActions);
-        d0_2 actions = new d0_2();
+        KeyboardActions actions = KeyboardActions.Companion.getDefault();
         h.primary = actions;
         assertSame(actions, h.getKeyboardActions());
     }

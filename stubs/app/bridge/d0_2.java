@@ -1,4 +1,0 @@
-// Stand-in for Compose foundation's keyboard actions.
-package app.bridge;
-
-public class d0_2 {}
