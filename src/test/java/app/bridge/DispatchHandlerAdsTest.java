@@ -25,24 +25,24 @@ public class DispatchHandlerAdsTest {
     private final JSONObject page = new JSONObject(), meta = new JSONObject();
     private Map<String, WeakReference<View>> views;
 
-    private static List<Object> l(Object... parts) { return Arrays.asList(parts); }
+    private static List<Object> call(Object... parts) { return Arrays.asList(parts); }
 
     private static List<ShadowLog.LogItem> logs() { return ShadowLog.getLogsForTag("Ads"); }
 
     private final g2_2 web = new g2_2() {
-        public void F(String event, JSONObject data) { calls.add(l("F", event, data.toString())); }
-        public void f(String name, Map message) { calls.add(l("f", name, message)); }
+        public void F(String event, JSONObject data) { calls.add(call("F", event, data.toString())); }
+        public void f(String name, Map message) { calls.add(call("f", name, message)); }
     };
     private final kl0 view = new kl0() {
         public JSONObject p() { return page; }
         public JSONObject m() { return meta; }
         public Map<String, WeakReference<View>> k() { return views; }
-        public void onClick(View v) { calls.add(l("click", v)); }
-        public boolean onTouch(View v, MotionEvent e) { return calls.add(l("touch", v, e)); }
+        public void onClick(View v) { calls.add(call("click", v)); }
+        public boolean onTouch(View v, MotionEvent e) { return calls.add(call("touch", v, e)); }
     };
     private final j20 callback = new j20() {
-        public void u(String error) { calls.add(l("u", error)); }
-        public void K1(String q, String r, Bundle x) { calls.add(l("K1", q, r, x)); }
+        public void u(String error) { calls.add(call("u", error)); }
+        public void K1(String q, String r, Bundle x) { calls.add(call("K1", q, r, x)); }
     };
 
     @After
@@ -60,15 +60,15 @@ public class DispatchHandlerAdsTest {
         h.dispatchSizeChanged(5, 6, 7, 8);
         h.dispatchStateChanged("expanded");
         Map<String, String> msg = Map.of("id", "m1");
-        new DispatchHandler(new fl0((name, m) -> calls.add(l("d", name, m))), msg).a(true);
+        new DispatchHandler(new fl0((name, m) -> calls.add(call("d", name, m))), msg).a(true);
         new DispatchHandler(msg).o(web);
-        assertEquals(List.of(l("F", "onError", "{\"message\":\"oops\",\"action\":\"load\"}"),
-                l("F", "onScreenInfoChanged", "{\"width\":1,\"height\":2,\"maxSizeWidth\":3,"
+        assertEquals(List.of(call("F", "onError", "{\"message\":\"oops\",\"action\":\"load\"}"),
+                call("F", "onScreenInfoChanged", "{\"width\":1,\"height\":2,\"maxSizeWidth\":3,"
                         + "\"maxSizeHeight\":4,\"density\":1.5,\"rotation\":90}"),
-                l("F", "onSizeChanged", "{\"x\":5,\"y\":6,\"width\":7,\"height\":8}"),
-                l("F", "onStateChanged", "{\"state\":\"expanded\"}"),
-                l("d", "sendMessageToNativeJs", Map.of("messageType", "htmlLoaded", "id", "m1")),
-                l("f", "sendMessageToNativeJs", msg)), calls);
+                call("F", "onSizeChanged", "{\"x\":5,\"y\":6,\"width\":7,\"height\":8}"),
+                call("F", "onStateChanged", "{\"state\":\"expanded\"}"),
+                call("d", "sendMessageToNativeJs", Map.of("messageType", "htmlLoaded", "id", "m1")),
+                call("f", "sendMessageToNativeJs", msg)), calls);
     }
 
     @Test
@@ -84,7 +84,7 @@ public class DispatchHandlerAdsTest {
         h.zza_4();
         views = Map.of("3008", new WeakReference<>(box), "3010", new WeakReference<>(box));
         h.zza_4();
-        assertEquals(List.of(l("touch", null, ev), l("click", box)), calls);
+        assertEquals(List.of(call("touch", null, ev), call("click", box)), calls);
     }
 
     @Test
@@ -95,7 +95,7 @@ public class DispatchHandlerAdsTest {
         DispatchHandler h = new DispatchHandler(gen, callback);
         flags.edit().putBoolean("query_info_generation_enabled", false).commit();
         h.o(new c5.h_2("q", "{\"request_id\":\"r0\"}", null));
-        assertEquals(List.of(l("u", "QueryInfo generation has been disabled.")), calls);
+        assertEquals(List.of(call("u", "QueryInfo generation has been disabled.")), calls);
         assertTrue(gen.pings.isEmpty());
         flags.edit().clear().commit();
         calls.clear();
@@ -114,12 +114,12 @@ public class DispatchHandlerAdsTest {
         h.o(new c5.h_2("q", r2, extras));
         assertEquals(Set.of("r1"), gen.G.c.keySet());
         h.p(new Exception("boom"));
-        assertEquals(List.of(l("K1", null, null, null),
-                l("u", "Internal error: request ID is empty in request JSON."), l("K1", "q", r1, extras),
-                l("K1", "q", r2, extras), l("u", "Internal error. boom")), calls);
-        assertEquals(List.of(l("sgs", "rid", "-1"), l("sgf", "sgf_reason", "request_invalid"),
-                l("sgf", "sgf_reason", "rid_missing"), l("sgs", "rid", "r1"), l("sgs", "rid", "r2"),
-                l("sgf", "sgf_reason", "boom")), gen.pings);
+        assertEquals(List.of(call("K1", null, null, null),
+                call("u", "Internal error: request ID is empty in request JSON."), call("K1", "q", r1, extras),
+                call("K1", "q", r2, extras), call("u", "Internal error. boom")), calls);
+        assertEquals(List.of(call("sgs", "rid", "-1"), call("sgf", "sgf_reason", "request_invalid"),
+                call("sgf", "sgf_reason", "rid_missing"), call("sgs", "rid", "r1"), call("sgs", "rid", "r2"),
+                call("sgf", "sgf_reason", "boom")), gen.pings);
     }
 
     @Test
@@ -146,7 +146,7 @@ public class DispatchHandlerAdsTest {
 
     @Test
     public void forwardingKindsHandOn() throws Exception {
-        new DispatchHandler("http://x", (w4.a0_2) r -> calls.add(l("a", r, logs().size()))).e(new r7_2("boom"));
+        new DispatchHandler("http://x", (w4.a0_2) r -> calls.add(call("a", r, logs().size()))).e(new r7_2("boom"));
         assertEquals("Failed to load URL: http://x\no5.r7_2: boom", logs().get(0).msg);
         Context app = RuntimeEnvironment.getApplication();
         assertSame(app, ((p5_2) new DispatchHandler(new ContextWrapper(app), "n").zza()).context);
@@ -155,17 +155,17 @@ public class DispatchHandlerAdsTest {
         labeled.toString();
         assertEquals("label0", labeled.toString());
         assertNull(new DispatchHandler((sm) () -> { throw new RemoteException(); }).toString());
-        new DispatchHandler((nx) e -> calls.add(l("x", e)), new sw()).l(new q4.a_2("no fill"));
+        new DispatchHandler((nx) e -> calls.add(call("x", e)), new sw()).l(new q4.a_2("no fill"));
         Bundle extras = new Bundle();
-        new DispatchHandler("ev", extras).g((t, n, x) -> calls.add(l(t, n, x)));
-        DispatchHandler h16 = new DispatchHandler((o30) v -> calls.add(l("ok", v)),
-                (n30) () -> calls.add(l("fail")));
+        new DispatchHandler("ev", extras).g((t, n, x) -> calls.add(call(t, n, x)));
+        DispatchHandler h16 = new DispatchHandler((o30) v -> calls.add(call("ok", v)),
+                (n30) () -> calls.add(call("fail")));
         h16.o("v");
         h16.p(new Exception());
         dd0 tracker = new dd0();
         DispatchHandler h18 = new DispatchHandler(tracker, new j91() {
-            public void o(Object v) { calls.add(l("o", v, tracker.done)); }
-            public void p(Throwable e) { calls.add(l("p", e, tracker.done)); }
+            public void o(Object v) { calls.add(call("o", v, tracker.done)); }
+            public void p(Throwable e) { calls.add(call("p", e, tracker.done)); }
         });
         wc0 result = new wc0();
         h18.o(result);
@@ -175,13 +175,13 @@ public class DispatchHandlerAdsTest {
         le made = new le() {};
         assertSame(made, ((v40) new DispatchHandler(new b50(1, 2, 3), () -> made).zza_3()).inner);
         q0_2 payload = new q0_2();
-        new DispatchHandler(new tt0((ap) pl -> calls.add(l("M2", pl))), payload).zza_4();
+        new DispatchHandler(new tt0((ap) pl -> calls.add(call("M2", pl))), payload).zza_4();
         l5_2 task = new l5_2();
-        new DispatchHandler(new t21(task, "step"), err).n_4((b31) (k, n, f) -> calls.add(l(k, n, f)));
+        new DispatchHandler(new t21(task, "step"), err).n_4((b31) (k, n, f) -> calls.add(call(k, n, f)));
         DispatchHandler h25 = new DispatchHandler(25);
         ((j91) h25.secondary).o("done");
         assertEquals("done", ((o41) h25.primary).get());
-        assertEquals(List.of(l("a", null, 1), l("x", "no fill"), l("am", "ev", extras), l("ok", "v"),
-                l("fail"), l("o", result, true), l("p", err, true), l("M2", payload), l(task, "step", err)), calls);
+        assertEquals(List.of(call("a", null, 1), call("x", "no fill"), call("am", "ev", extras), call("ok", "v"),
+                call("fail"), call("o", result, true), call("p", err, true), call("M2", payload), call(task, "step", err)), calls);
     }
 }
