@@ -51,4 +51,3 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         const val REMOVE_ADS = "remove_ads"
     }
 }
-
